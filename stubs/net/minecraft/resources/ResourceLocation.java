@@ -1,6 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in: nothing here reads a location's parts.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+public class ResourceLocation {
+	public ResourceLocation(String namespace, String path) {}
+	public ResourceLocation(String id) {}
 }
