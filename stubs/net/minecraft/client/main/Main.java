@@ -23,7 +23,7 @@ public class Main {
 		Commands commands = new Commands();
 		forgeBus.post(new RegisterCommandsEvent(commands));
 		ServerLevel level = new ServerLevel();
-		CommandSourceStack player = new CommandSourceStack(level, new ServerPlayer(level), args.length > 0 ? Integer.parseInt(args[0]) : 4);
+		CommandSourceStack player = new CommandSourceStack(level, new ServerPlayer(), args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		CommandSourceStack console = new CommandSourceStack(level, null, 4);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {

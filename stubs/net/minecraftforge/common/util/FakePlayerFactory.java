@@ -5,5 +5,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(); }
 }
